@@ -1,0 +1,12 @@
+// Stands in for the game's class.
+package net.minecraft.client.option;
+
+public class BooleanOption {
+	public String name;
+	public boolean value;
+
+	public BooleanOption(GameSettings gameSettings, String name, boolean value) {
+		this.name = name;
+		this.value = value;
+	}
+}
