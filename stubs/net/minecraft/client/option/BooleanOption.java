@@ -2,10 +2,12 @@
 package net.minecraft.client.option;
 
 public class BooleanOption {
+	public GameSettings gameSettings;
 	public String name;
 	public boolean value;
 
 	public BooleanOption(GameSettings gameSettings, String name, boolean value) {
+		this.gameSettings = gameSettings;
 		this.name = name;
 		this.value = value;
 	}

@@ -1,5 +1,5 @@
-// Stands in for the game's class.
+// Stands in for the game's class, as merged.
 package net.minecraft.client.option;
 
-public class GameSettings {
+public class GameSettings extends norlafen.betterthanfarming.mixin.GameSettingsMixin {
 }

@@ -35,7 +35,7 @@ public class GameSettingsMixin implements IGameSettings {
 	 */
 	@Inject(method = "<init>", at = @At("TAIL"))
 	private void addOption(CallbackInfo ci) {
-		this.dietOverlay = new BooleanOption(this.mc.gameSettings, "dietOverlay", false);
+		this.dietOverlay = new BooleanOption((GameSettings) (Object) this, "dietOverlay", false);
 	}
 
 }

@@ -12,14 +12,14 @@ import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class GameSettingsMixinTest {
-	// Does the game's and Mixin's part: builds the settings and runs the injected method.
 	static String run() throws Exception {
-		GameSettingsMixin settings = new GameSettingsMixin();
+		GameSettingsMixin settings = new net.minecraft.client.option.GameSettings();
 		settings.mc = new Minecraft();
 		Method addOption = GameSettingsMixin.class.getDeclaredMethod("addOption", CallbackInfo.class);
 		addOption.setAccessible(true);
 		addOption.invoke(settings, new CallbackInfo("<init>", false));
 		BooleanOption option = ((IGameSettings) settings).getDietOverlay();
+		Assert.assertSame(settings, option.gameSettings);
 		return option.name + " = " + option.value;
 	}
 
